@@ -1,0 +1,35 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_charcoalBlock extends xtrafuel.ModElement {
+
+	public static Block block;
+
+	static {
+		block = (new Block(Material.field_151576_e)).func_149711_c(5.0F).func_149663_c("charcoalblock").func_149647_a(mcreator_xtraFuel.tab);
+		block.setRegistryName("charcoalblock");
+		ForgeRegistries.BLOCKS.register(block);
+		ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	public mcreator_charcoalBlock() {
+		super();
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0, new ModelResourceLocation("xtrafuel:charcoalblock", "inventory"));
+		}
+	}
+
+}

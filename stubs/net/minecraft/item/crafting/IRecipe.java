@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2's IRecipe, not the game.
+package net.minecraft.item.crafting;
+
+import java.util.List;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public interface IRecipe extends IForgeRegistryEntry<IRecipe> {
+	ItemStack func_77571_b();
+
+	/** The cells, row by row. */
+	List<Ingredient> func_192400_c();
+}
