@@ -9,7 +9,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_coalGun extends xtrafuel.ModElement {
 
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	public mcreator_coalGun() {
 		super();
@@ -18,7 +18,7 @@ public class mcreator_coalGun extends xtrafuel.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("xtrafuel:coalgun", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("xtrafuel:coalgun", "inventory"));
 		}
 	}
 

@@ -15,7 +15,7 @@ public class mcreator_coalShard extends xtrafuel.ModElement {
 	 * Constructing ItemCustom registers it, so only one instance may exist. This initializer
 	 * creates it at class load.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	public mcreator_coalShard() {
 		super();
@@ -24,7 +24,7 @@ public class mcreator_coalShard extends xtrafuel.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("xtrafuel:coalshard", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("xtrafuel:coalshard", "inventory"));
 		}
 	}
 

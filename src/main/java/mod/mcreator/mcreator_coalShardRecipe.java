@@ -21,15 +21,15 @@ public class mcreator_coalShardRecipe extends xtrafuel.ModElement {
 		// which splits one into nine, so trading back and forth neither gains nor loses items.
 		Object[] recipe = new Object[] {
 			"012", "345", "678",
-			'0', Ingredient.func_193369_a(new ItemStack(mcreator_coalShard.block, (int) (1))),
-			'1', Ingredient.func_193369_a(new ItemStack(mcreator_coalShard.block, (int) (1))),
-			'2', Ingredient.func_193369_a(new ItemStack(mcreator_coalShard.block, (int) (1))),
-			'3', Ingredient.func_193369_a(new ItemStack(mcreator_coalShard.block, (int) (1))),
-			'4', Ingredient.func_193369_a(new ItemStack(mcreator_coalShard.block, (int) (1))),
-			'5', Ingredient.func_193369_a(new ItemStack(mcreator_coalShard.block, (int) (1))),
-			'6', Ingredient.func_193369_a(new ItemStack(mcreator_coalShard.block, (int) (1))),
-			'7', Ingredient.func_193369_a(new ItemStack(mcreator_coalShard.block, (int) (1))),
-			'8', Ingredient.func_193369_a(new ItemStack(mcreator_coalShard.block, (int) (1))) };
+			'0', Ingredient.func_193369_a(new ItemStack(mcreator_coalShard.item, (int) (1))),
+			'1', Ingredient.func_193369_a(new ItemStack(mcreator_coalShard.item, (int) (1))),
+			'2', Ingredient.func_193369_a(new ItemStack(mcreator_coalShard.item, (int) (1))),
+			'3', Ingredient.func_193369_a(new ItemStack(mcreator_coalShard.item, (int) (1))),
+			'4', Ingredient.func_193369_a(new ItemStack(mcreator_coalShard.item, (int) (1))),
+			'5', Ingredient.func_193369_a(new ItemStack(mcreator_coalShard.item, (int) (1))),
+			'6', Ingredient.func_193369_a(new ItemStack(mcreator_coalShard.item, (int) (1))),
+			'7', Ingredient.func_193369_a(new ItemStack(mcreator_coalShard.item, (int) (1))),
+			'8', Ingredient.func_193369_a(new ItemStack(mcreator_coalShard.item, (int) (1))) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("xtrafuel:coalshardrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

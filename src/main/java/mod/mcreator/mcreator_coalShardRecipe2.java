@@ -18,7 +18,7 @@ public class mcreator_coalShardRecipe2 extends xtrafuel.ModElement {
 
 		// Nine shards per field_151044_h; the matching nine-to-one recipe is
 		// mcreator_coalShardRecipe.
-		ItemStack recStack = new ItemStack(mcreator_coalShard.block, (int) (9));
+		ItemStack recStack = new ItemStack(mcreator_coalShard.item, (int) (9));
 		Object[] recipe = new Object[] {
 			"   ", " 4 ", "   ",
 			'4', Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1))) };

@@ -68,8 +68,8 @@ public class XtrafuelClientTest {
 
 	@Test
 	public void coalSplitsIntoNineShardsAndBack() {
-		assertStack(mcreator_coalShard.block, 9, 0, craft("    a    ", COAL));
-		assertStack(Items.field_151044_h, 1, 0, craft("aaaaaaaaa", stack(mcreator_coalShard.block)));
+		assertStack(mcreator_coalShard.item, 9, 0, craft("    a    ", COAL));
+		assertStack(Items.field_151044_h, 1, 0, craft("aaaaaaaaa", stack(mcreator_coalShard.item)));
 	}
 
 	@Test
@@ -88,7 +88,7 @@ public class XtrafuelClientTest {
 	public void blocksBurnAndOtherItemsDoNot() {
 		assertEquals(14400, GameRegistry.getFuelValue(new ItemStack(mcreator_charcoalBlock.block)));
 		assertEquals(1800, GameRegistry.getFuelValue(new ItemStack(mcreator_compressedCobblestone.block)));
-		assertEquals(0, GameRegistry.getFuelValue(stack(mcreator_coalShard.block)));
+		assertEquals(0, GameRegistry.getFuelValue(stack(mcreator_coalShard.item)));
 	}
 
 	@Test
@@ -110,7 +110,7 @@ public class XtrafuelClientTest {
 
 	@Test
 	public void coalPistolIsCrafted() {
-		assertStack(mcreator_coalGun.block, 1, 0, craft(" abacdcaa", stack(mcreator_coalShard.block), new ItemStack(Blocks.field_150402_ci), stack(Items.field_151055_y), COAL));
+		assertStack(mcreator_coalGun.item, 1, 0, craft(" abacdcaa", stack(mcreator_coalShard.item), new ItemStack(Blocks.field_150402_ci), stack(Items.field_151055_y), COAL));
 	}
 
 	@Test
