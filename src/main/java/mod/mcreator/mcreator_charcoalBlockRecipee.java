@@ -18,7 +18,7 @@ public class mcreator_charcoalBlockRecipee extends xtrafuel.ModElement {
 
 		ItemStack recStack = new ItemStack(mcreator_charcoalBlock.block, (int) (1));
 		// Each key digit names its cell, numbered 0 to 8 row by row. All nine cells take
-		// field_151044_h with metadata 1, the same metadata the decraft recipe gives back, so one
+		// coal with metadata 1 (charcoal), the same metadata the decraft recipe gives back, so one
 		// block round-trips to nine items.
 		Object[] recipe = new Object[] {
 			"012", "345", "678",

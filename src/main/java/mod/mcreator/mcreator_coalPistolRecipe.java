@@ -18,8 +18,8 @@ public class mcreator_coalPistolRecipe extends xtrafuel.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		ItemStack recStack = new ItemStack(mcreator_coalGun.item, (int) (1));
-		// Cell 0 stays empty. Shards go in 1, 3, 7 and 8, field_150402_ci in 2, field_151055_y in
-		// 4 and 6, and field_151044_h in 5.
+		// Cell 0 stays empty. Shards go in 1, 3, 7 and 8, a coal block in 2, sticks in
+		// 4 and 6, and coal in 5.
 		Object[] recipe = new Object[] {
 			" 12", "345", "678",
 			'1', Ingredient.func_193369_a(new ItemStack(mcreator_coalShard.item, (int) (1))),

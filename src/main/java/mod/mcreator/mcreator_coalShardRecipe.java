@@ -17,7 +17,7 @@ public class mcreator_coalShardRecipe extends xtrafuel.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		ItemStack recStack = new ItemStack(Items.field_151044_h, (int) (1));
-		// Nine shards make one field_151044_h. This is the reverse of mcreator_coalShardRecipe2,
+		// Nine shards make one coal. This is the reverse of mcreator_coalShardRecipe2,
 		// which splits one into nine, so trading back and forth neither gains nor loses items.
 		Object[] recipe = new Object[] {
 			"012", "345", "678",

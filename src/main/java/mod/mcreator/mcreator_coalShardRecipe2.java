@@ -16,7 +16,7 @@ public class mcreator_coalShardRecipe2 extends xtrafuel.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		// Nine shards per field_151044_h; the matching nine-to-one recipe is
+		// Nine shards per coal; the matching nine-to-one recipe is
 		// mcreator_coalShardRecipe.
 		ItemStack recStack = new ItemStack(mcreator_coalShard.item, (int) (9));
 		Object[] recipe = new Object[] {

@@ -19,7 +19,7 @@ public class mcreator_compressedCobblestoneRecipe extends xtrafuel.ModElement {
 
 		// One craft yields four blocks, so 4 × 1800 = 7200 in total from addFuel.
 		ItemStack recStack = new ItemStack(mcreator_compressedCobblestone.block, (int) (4));
-		// Eight field_150347_e surround a single field_151044_h in the centre cell 4.
+		// Eight cobblestone surround a single coal in the centre cell 4.
 		Object[] recipe = new Object[] {
 			"012", "345", "678",
 			'0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))),
