@@ -11,7 +11,7 @@ public class mcreator_xtraFuel extends xtrafuel.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabxtrafuel") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_coalShard.item, (int) (1));
+			return new ItemStack(mcreator_coalShard.item, 1);
 		}
 	};
 
